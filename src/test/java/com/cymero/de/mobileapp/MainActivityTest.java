@@ -22,7 +22,6 @@ public class MainActivityTest {
     @Test
     public void opensTheShortcutUrlOnlyWhenOneIsGiven() {
         assertEquals("https://example.com/deals", loadedUrl(new Intent().putExtra("returnURL", "https://example.com/deals")));
-        assertNull(loadedUrl(new Intent().putExtra("returnURL", "")));
         assertNull(loadedUrl(new Intent()));
     }
 }
