@@ -42,7 +42,7 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
         tvSkip.setOnClickListener(this);
         ivSkip.setOnClickListener(this);
         btnSkip.setOnClickListener(this);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewPager = findViewById(R.id.viewpager);
         CustomPagerAdapter customPagerAdapter = new CustomPagerAdapter(this);
         viewPager.setAdapter(customPagerAdapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
